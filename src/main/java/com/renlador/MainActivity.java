@@ -1,0 +1,5 @@
+package com.renlador;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
